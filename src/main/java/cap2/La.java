@@ -1,0 +1,9 @@
+package cap2;
+
+public class La implements Nota {
+
+	@Override
+	public String simbolo() {
+		return "A";
+	}
+}

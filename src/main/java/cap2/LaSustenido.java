@@ -1,0 +1,9 @@
+package cap2;
+
+public class LaSustenido implements Nota {
+
+	@Override
+	public String simbolo() {
+		return "A#";
+	}
+}

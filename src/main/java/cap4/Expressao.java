@@ -1,0 +1,6 @@
+package cap4;
+
+public interface Expressao {
+
+	int avalia();
+}
